@@ -1,0 +1,4 @@
+package com.oyo.consumer.core.oyowidget.model;
+
+public class OyoWidgetConfig {
+}

@@ -1,0 +1,9 @@
+package com.oyo.consumer.genericscreen.base;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.GenericViewModel;
+
+public class GenericViewModelSupportedFragment extends Fragment {
+    public GenericViewModel viewModel;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BusyIndicator {
+    boolean isBusy();
+
+    void reset();
+}

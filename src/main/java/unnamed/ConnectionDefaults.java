@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConnectionDefaults {
+    public static final boolean enabled = true;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MarkerBase {
+    public MarkerBase(ConstructorMarker marker) {
+    }
+}

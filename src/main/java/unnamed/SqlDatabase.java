@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SqlDatabase {
+    void execSql(String sql);
+}

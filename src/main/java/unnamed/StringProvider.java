@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringProvider {
+    String getLabel(int labelType);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TextAlignment {
+    START, CENTER, END
+}
