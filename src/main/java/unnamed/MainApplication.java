@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * The app's start: the host creates it from the manifest.
  */
@@ -10,5 +12,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(getApplicationContext());
+        ViewDataBinding.mapper = DataBindingDefaults::getDataBinder;
     }
 }

@@ -10,7 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.UserManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
@@ -36,7 +36,7 @@ public class AppServicesTest {
 
     @Test
     public void applicationFromManifestHandsItsContextToAppContext() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         assertEquals(MainApplication.class, app.getClass());
         assertSame(app, AppContext.get());
     }
@@ -60,7 +60,7 @@ public class AppServicesTest {
 
     @Test
     public void overrideIsDroppedOnlyWhileLockedInTheDefaultHostRegion() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(UserManager.class)).setUserUnlocked(false);
         Locale.setDefault(Locale.CHINA);
         ChatServerConfig.setOverrideHost("chat.example.test");
@@ -79,7 +79,7 @@ public class AppServicesTest {
 
     @Test
     public void openingAVersion4DatabaseAddsBothDelayColumns() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(WorkDatabaseHelper.NAME), null);
         old.execSQL("CREATE TABLE workspec (`id` TEXT NOT NULL PRIMARY KEY, `state` INTEGER NOT NULL)");
         for (String id : new String[] {"a", "b"}) {
@@ -104,7 +104,7 @@ public class AppServicesTest {
 
     @Test
     public void newDatabaseIsCreatedWithTheVersion5Columns() {
-        SQLiteDatabase db = new WorkDatabaseHelper(ApplicationProvider.getApplicationContext()).getWritableDatabase();
+        SQLiteDatabase db = new WorkDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         db.execSQL("INSERT INTO workspec (id, state) VALUES (?, ?)", new Object[] {"a", 1});
         try (Cursor cursor = db.rawQuery("SELECT trigger_max_content_delay FROM workspec", null)) {
             cursor.moveToFirst();

@@ -1,6 +1,6 @@
 package com.oyo.consumer.genericscreen.base;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 import unnamed.GenericViewModel;
 

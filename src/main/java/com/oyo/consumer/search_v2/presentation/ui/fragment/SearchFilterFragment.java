@@ -1,6 +1,6 @@
 package com.oyo.consumer.search_v2.presentation.ui.fragment;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 public class SearchFilterFragment extends Fragment {
     public interface ShowMoreListener {
