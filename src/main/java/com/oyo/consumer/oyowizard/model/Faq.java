@@ -1,0 +1,7 @@
+package com.oyo.consumer.oyowizard.model;
+
+public class Faq {
+    public String title;
+    public String iconCode;
+    public String description;
+}

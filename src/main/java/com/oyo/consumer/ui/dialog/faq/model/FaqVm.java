@@ -1,0 +1,7 @@
+package com.oyo.consumer.ui.dialog.faq.model;
+
+public class FaqVm {
+    public String title;
+    public String iconCode;
+    public String description;
+}

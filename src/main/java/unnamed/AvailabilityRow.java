@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AvailabilityRow extends TierRow {
+}

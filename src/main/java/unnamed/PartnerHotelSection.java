@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PartnerHotelSection {
+    /** Unset when the response has no partner hotels. */
+    public PartnerHotelList partnerHotelList;
+}

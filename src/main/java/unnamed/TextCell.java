@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TextCell extends TierCell {
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WizardMessages {
+    public String pendingStatusPopupDescription;
+    public String bannerUrl;
+}
