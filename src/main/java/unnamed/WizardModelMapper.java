@@ -163,7 +163,7 @@ public class WizardModelMapper {
         // equals the session's plan name. It stays unset when the session has no plan name or no
         // plan matches.
         if ("PENDING".equals(membershipState.membershipStatus)) {
-            wizardHeader.pendingPopupDescription = model.messages.pendingStatusPopupDescription;
+            wizardHeader.pendingPopupDescription = model.messages != null ? model.messages.pendingStatusPopupDescription : null;
             if (wizardSubscriptionDetails != null) {
                 membershipState.currentPlan = wizardSubscriptionDetails.currentPlan;
                 membershipState.wizardDisplayName = wizardSubscriptionDetails.wizardDisplayName;
@@ -517,7 +517,7 @@ public class WizardModelMapper {
         final List<TierRow> tierRowList = new ArrayList<>();
         boolean finished;
         TierRow tierRow;
-        int count = infoList.size();
+        int count = infoList != null ? infoList.size() : 0;
         // isLast is true only for the final entry of infoList. When that entry has an empty or
         // unknown type, or is hidden, no built row carries it.
         for (int index = 0; index < count; index++) {
@@ -750,7 +750,7 @@ public class WizardModelMapper {
         // singlePlan is based on the input size, before any plans are skipped.
         boolean singlePlanAvaialble = planList.size() == 1;
         for (Plan planItem : planList) {
-            if (currencySymbol == null) {
+            if (currencySymbol == null && data.getWizardSubscriptionDetails() != null) {
                 currencySymbol = data.getWizardSubscriptionDetails().currencySymbol;
             }
             PlanItem item = new PlanItem();
@@ -781,7 +781,7 @@ public class WizardModelMapper {
             response.plans.add(item);
         }
 
-        response.renewable = data.getWizardSubscriptionDetails().renewable;
+        response.renewable = data.getWizardSubscriptionDetails() != null && data.getWizardSubscriptionDetails().renewable;
         return response;
     }
 
@@ -824,7 +824,7 @@ public class WizardModelMapper {
         model.congratulationMessage = ResourceUtils.getString(R.string.congratulations_wizard, newGroup.toUpperCase());
         model.planName = newPlan;
         model.displayName = newGroup;
-        model.theme = response.wizardSubscriptionDetails.theme;
+        model.theme = subscriptionDetails != null ? subscriptionDetails.theme : null;
 
         return model;
     }

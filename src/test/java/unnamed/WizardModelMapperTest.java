@@ -254,6 +254,15 @@ public class WizardModelMapperTest {
         assertNull(((PartnerHotelSection) model.sections.get(model.sections.size() - 2)).partnerHotelList);
         assertFalse(types(model).contains("FaqSection"));
         assertNull(WizardModelMapper.buildFaqSection(page.wizardProgramInfo));
+        WizardSubscriptionDetails visitor = details(MembershipSession.NOT_MEMBER);
+        visitor.currencySymbol = null;
+        page = page(visitor);
+        page.wizardProgramInfo.tierPlanInfo = null;
+        assertTrue(((TierPlanSection) WizardModelMapper.buildWizardItemsDefault(page).sections.get(1)).rows.isEmpty());
+        assertEquals("499", WizardModelMapper.buildWizardItemsDefault(page(null)).planList.plans.get(0).price);
+        page = page(details(MembershipSession.PENDING));
+        page.wizardProgramInfo.messages = null;
+        assertNull(header(WizardModelMapper.buildWizardItemsDefault(page)).pendingPopupDescription);
     }
 
     @Test
@@ -269,6 +278,10 @@ public class WizardModelMapperTest {
         assertEquals("Congratulations! You are now a GOLD CLUB member", success.congratulationMessage);
         assertEquals("Okay", success.ctaText);
         assertEquals(R.drawable.ic_wizard_priviliges, success.benefits.get(1).iconRes);
+        response.wizardSubscriptionDetails = null;
+        success = WizardModelMapper.buildSubscriptionSuccess(response, AppContext.get());
+        assertEquals("Congratulations! You are now a  member", success.congratulationMessage);
+        assertNull(success.theme);
         WizardMembershipSubOrder order = new WizardMembershipSubOrder();
         order.wizardReferral = new WizardReferral();
         order.wizardReferral.inviteText = "Invite friends";
