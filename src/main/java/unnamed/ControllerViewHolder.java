@@ -15,7 +15,7 @@ public final class ControllerViewHolder extends RecyclerView.ViewHolder {
         // The item view must be a UCControllerId, or this cast throws.
         UCControllerId controller = (UCControllerId) view;
         this.controllerView = controller;
-        controller.u5(theme);
+        controller.applyTheme(theme);
         // Dimensions are truncated to whole pixels.
         int horizontalMargin = (int) view.getResources().getDimension(R.dimen.ucControllerIdHorizontalMargin);
         int verticalMargin = (int) view.getResources().getDimension(R.dimen.ucControllerIdVerticalMargin);
@@ -23,7 +23,7 @@ public final class ControllerViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(ControllerIdModel model) {
-        this.controllerView.Z4(model);
+        this.controllerView.bind(model);
         View view = this.itemView;
         // Binding replaces the controller margins set at construction with card margins.
         int horizontalMargin = (int) view.getResources().getDimension(R.dimen.ucCardHorizontalMargin);

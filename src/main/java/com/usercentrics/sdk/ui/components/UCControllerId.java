@@ -22,7 +22,7 @@ public class UCControllerId extends TextView {
     /**
      * Applies the theme's colours.
      */
-    public final void u5(ThemeConfig theme) {
+    public final void applyTheme(ThemeConfig theme) {
         setTextColor(theme.textColor);
         setBackgroundColor(theme.backgroundColor);
     }
@@ -30,7 +30,7 @@ public class UCControllerId extends TextView {
     /**
      * Shows the model's label and id.
      */
-    public final void Z4(ControllerIdModel model) {
+    public final void bind(ControllerIdModel model) {
         setText(model.label + "\n" + model.value);
     }
 }
