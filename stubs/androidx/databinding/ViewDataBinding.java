@@ -28,13 +28,15 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                     boolean attachToParent, Object bindingComponent) {
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+                                                                   ViewGroup parent, boolean attachToParent,
+                                                                   Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
-        return mapper.getDataBinder(bindingComponent, view, layoutId);
+        return (T) mapper.getDataBinder(bindingComponent, view, layoutId);
     }
 
     protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,

@@ -22,17 +22,17 @@ public abstract class HotelMrcViewBinding extends ViewDataBinding {
     public final SearchPage1RatePlanWidgetView ratePlanWidget;
     public final OyoTextView secondOyoTextView;
 
-    public HotelMrcViewBinding(Object obj, View view, int i, View view2, HeaderAnchorView headerAnchorView,
-                               RecyclerView recyclerView, OyoTextView oyoTextView,
-                               SearchPage1RatePlanWidgetView searchPage1RatePlanWidgetView,
-                               OyoTextView oyoTextView2) {
-        super(obj, view, i);
-        this.rootView = view2;
+    public HotelMrcViewBinding(Object bindingComponent, View root, int localFieldCount, View rootView,
+                               HeaderAnchorView headerAnchorView, RecyclerView recyclerView,
+                               OyoTextView firstOyoTextView, SearchPage1RatePlanWidgetView ratePlanWidget,
+                               OyoTextView secondOyoTextView) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootView = rootView;
         this.headerAnchorView = headerAnchorView;
         this.recyclerView = recyclerView;
-        this.firstOyoTextView = oyoTextView;
-        this.ratePlanWidget = searchPage1RatePlanWidgetView;
-        this.secondOyoTextView = oyoTextView2;
+        this.firstOyoTextView = firstOyoTextView;
+        this.ratePlanWidget = ratePlanWidget;
+        this.secondOyoTextView = secondOyoTextView;
     }
 
     /**
@@ -43,10 +43,10 @@ public abstract class HotelMrcViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HotelMrcViewBinding inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
+    public static HotelMrcViewBinding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
         // With a null parent and attach set to false, the caller must add the returned root view
         // itself.
-        return (HotelMrcViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.hotel_mrc_view_new,
-                null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.hotel_mrc_view_new,
+                null, false, bindingComponent);
     }
 }
