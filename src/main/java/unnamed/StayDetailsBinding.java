@@ -21,20 +21,19 @@ public class StayDetailsBinding extends DataBindingBase {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.check_in_block, 2);
-        sparseIntArray.put(R.id.check_in_time, 3);
-        sparseIntArray.put(R.id.check_in_date, 4);
-        sparseIntArray.put(R.id.check_in_out_divider_bg, 5);
-        sparseIntArray.put(R.id.nights_count, 6);
-        sparseIntArray.put(R.id.check_out_block, 7);
-        sparseIntArray.put(R.id.check_out_time, 8);
-        sparseIntArray.put(R.id.check_out_date, 9);
-        sparseIntArray.put(R.id.room_divider_bg, 10);
-        sparseIntArray.put(R.id.room_block, 11);
-        sparseIntArray.put(R.id.rooms_count, 12);
-        sparseIntArray.put(R.id.guests_count, 13);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.check_in_block, 2);
+        sViewsWithIds.put(R.id.check_in_time, 3);
+        sViewsWithIds.put(R.id.check_in_date, 4);
+        sViewsWithIds.put(R.id.check_in_out_divider_bg, 5);
+        sViewsWithIds.put(R.id.nights_count, 6);
+        sViewsWithIds.put(R.id.check_out_block, 7);
+        sViewsWithIds.put(R.id.check_out_time, 8);
+        sViewsWithIds.put(R.id.check_out_date, 9);
+        sViewsWithIds.put(R.id.room_divider_bg, 10);
+        sViewsWithIds.put(R.id.room_block, 11);
+        sViewsWithIds.put(R.id.rooms_count, 12);
+        sViewsWithIds.put(R.id.guests_count, 13);
     }
 
     public StayDetailsBinding(BindingComponent bindingComponent, View[] root) {
@@ -60,8 +59,7 @@ public class StayDetailsBinding extends DataBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            long j = this.mDirtyFlags;
-            if (j != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

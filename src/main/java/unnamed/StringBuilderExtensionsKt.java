@@ -2,15 +2,11 @@ package unnamed;
 
 public final class StringBuilderExtensionsKt {
     /**
-     * Appends c only after existing content, so no leading separator appears.
+     * Appends the separator only after existing content, so no leading separator appears.
      */
-    public static final StringBuilder appendSeparatorIfNotEmpty(StringBuilder sb, char c) {
-        boolean notEmpty = true;
-        if (sb.length() <= 0) {
-            notEmpty = false;
-        }
-        if (notEmpty) {
-            sb.append(c);
+    public static final StringBuilder appendSeparatorIfNotEmpty(StringBuilder sb, char separator) {
+        if (sb.length() > 0) {
+            sb.append(separator);
         }
         return sb;
     }

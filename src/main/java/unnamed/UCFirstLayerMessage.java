@@ -64,10 +64,10 @@ public final class UCFirstLayerMessage {
         if (!(other instanceof UCFirstLayerMessage)) {
             return false;
         }
-        UCFirstLayerMessage uCFirstLayerMessage = (UCFirstLayerMessage) other;
+        UCFirstLayerMessage message = (UCFirstLayerMessage) other;
         // Alignment is compared by reference; every other field is compared by value, with two
         // nulls counting as equal.
-        if (!Checks.areEqual(this.text, uCFirstLayerMessage.text) || !Checks.areEqual(this.customFont, uCFirstLayerMessage.customFont) || !Checks.areEqual(this.customTextSizeInSp, uCFirstLayerMessage.customTextSizeInSp) || this.customAlignment != uCFirstLayerMessage.customAlignment || !Checks.areEqual(this.customTextColor, uCFirstLayerMessage.customTextColor) || !Checks.areEqual(this.customLinkTextColor, uCFirstLayerMessage.customLinkTextColor) || !Checks.areEqual(this.customUnderlineLink, uCFirstLayerMessage.customUnderlineLink)) {
+        if (!Checks.areEqual(this.text, message.text) || !Checks.areEqual(this.customFont, message.customFont) || !Checks.areEqual(this.customTextSizeInSp, message.customTextSizeInSp) || this.customAlignment != message.customAlignment || !Checks.areEqual(this.customTextColor, message.customTextColor) || !Checks.areEqual(this.customLinkTextColor, message.customLinkTextColor) || !Checks.areEqual(this.customUnderlineLink, message.customUnderlineLink)) {
             return false;
         }
         return true;
@@ -78,19 +78,13 @@ public final class UCFirstLayerMessage {
         // This is a 31-multiplier hash over the same seven fields, in the same order as equals. A
         // null field adds 0, and text needs no null check because the constructor rejects null.
         // With only text set, the result is text.hashCode() * 31^6, wrapping on int overflow.
-        int hashCode = this.text.hashCode() * 31;
-        Typeface typeface = this.customFont;
-        int hashCode2 = (hashCode + (typeface == null ? 0 : typeface.hashCode())) * 31;
-        Float f = this.customTextSizeInSp;
-        int hashCode3 = (hashCode2 + (f == null ? 0 : f.hashCode())) * 31;
-        TextAlignment textAlignment = this.customAlignment;
-        int hashCode4 = (hashCode3 + (textAlignment == null ? 0 : textAlignment.hashCode())) * 31;
-        Integer num = this.customTextColor;
-        int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.customLinkTextColor;
-        int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Boolean bool = this.customUnderlineLink;
-        return hashCode6 + (bool != null ? bool.hashCode() : 0);
+        int result = this.text.hashCode() * 31;
+        result = (result + (this.customFont == null ? 0 : this.customFont.hashCode())) * 31;
+        result = (result + (this.customTextSizeInSp == null ? 0 : this.customTextSizeInSp.hashCode())) * 31;
+        result = (result + (this.customAlignment == null ? 0 : this.customAlignment.hashCode())) * 31;
+        result = (result + (this.customTextColor == null ? 0 : this.customTextColor.hashCode())) * 31;
+        result = (result + (this.customLinkTextColor == null ? 0 : this.customLinkTextColor.hashCode())) * 31;
+        return result + (this.customUnderlineLink != null ? this.customUnderlineLink.hashCode() : 0);
     }
 
     @Override
