@@ -26,7 +26,7 @@ public class JsonElementWriter {
     /**
      * Goes through appendQuoted, unlike writeString, which appends as given.
      */
-    public final void writeRaw(String value) {
+    public final void writeQuoted(String value) {
         Checks.requireNonNull(value, "value");
         this.writer.appendQuoted(value);
     }

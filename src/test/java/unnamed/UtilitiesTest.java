@@ -20,17 +20,17 @@ import org.junit.Test;
 
 public class UtilitiesTest {
     @Test
-    public void jsonWriterQuotesRawTextAndAppendsTheRestAsGiven() {
+    public void jsonWriterQuotesTextOnlyWhenAskedAndAppendsTheRestAsGiven() {
         StringBuilderCharSink sink = new StringBuilderCharSink();
         JsonElementWriter writer = new JsonElementWriter(sink);
-        writer.writeRaw("say \"hi\"\\\n\u0001");
+        writer.writeQuoted("say \"hi\"\\\n\u0001");
         writer.writeChar(',');
         writer.writeString("{}");
         writer.writeLong(-42L);
         writer.writeDouble(Double.NaN);
         writer.writeBoolean(true);
         assertEquals("\"say \\\"hi\\\"\\\\\\n\\u0001\",{}-42NaNtrue", sink.toString());
-        assertThrows(NullPointerException.class, () -> writer.writeRaw(null));
+        assertThrows(NullPointerException.class, () -> writer.writeQuoted(null));
     }
 
     @Test
