@@ -44,23 +44,23 @@ import java.util.List;
 public class WizardModelMapper {
 
     public static int getTierCardWidth(int count) {
-        int horizontalMarginDp;
+        int horizontalMarginPx;
         switch (count) {
             case 1:
-                horizontalMarginDp = ResourceUtils.getDimenPixelSize(R.dimen.wizard_one_tier_view_horizontal_margin);
+                horizontalMarginPx = ResourceUtils.getDimenPixelSize(R.dimen.wizard_one_tier_view_horizontal_margin);
                 break;
             case 2:
-                horizontalMarginDp = ResourceUtils.getDimenPixelSize(R.dimen.wizard_two_tier_view_horizontal_margin);
+                horizontalMarginPx = ResourceUtils.getDimenPixelSize(R.dimen.wizard_two_tier_view_horizontal_margin);
                 break;
             default:
-                horizontalMarginDp = ResourceUtils.getDimenPixelSize(R.dimen.wizard_three_tier_view_horizontal_margin);
+                horizontalMarginPx = ResourceUtils.getDimenPixelSize(R.dimen.wizard_three_tier_view_horizontal_margin);
                 break;
         }
         // The card width is the screen width minus the margin on both sides, split evenly. For
         // example, 1080 px width, a 40 px margin and 3 cards give (1080 - 80) / 3 = 333 px, with
         // the remainder dropped. Counts above 2 use the three-tier margin. A count of 0 throws
         // ArithmeticException.
-        int remaining = (ResourceUtils.getDisplayMetrics().widthPixels - (2 * horizontalMarginDp));
+        int remaining = (ResourceUtils.getDisplayMetrics().widthPixels - (2 * horizontalMarginPx));
         return (remaining / count);
     }
 
